@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_amethist extends theworlditems.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft's client singleton exists only on the client, so the inventory model is bound
+		// only when the side is CLIENT.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("theworlditems:amethist", "inventory"));
+	}
+
+	/**
+	 * Built when this class first initializes, and the constructor registers it then. A second
+	 * ItemCustom would register the same name again.
+	 */
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("amethist");
+			// The registry name must be set before the register call below, which needs it.
+			setRegistryName("amethist");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+			// Registration happens inside the constructor, so constructing the item and
+			// registering it are one step.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}
