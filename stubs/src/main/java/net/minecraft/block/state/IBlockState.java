@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+
+/** Stand-in for Minecraft's IBlockState. */
+public interface IBlockState {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's ItemSword: one per stack, as durable as its material. */
+public class ItemSword extends Item {
+
+	public ItemSword(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft's Ingredient: matches the items of the stacks it was made from. */
+public class Ingredient {
+
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return stacks;
+	}
+}
