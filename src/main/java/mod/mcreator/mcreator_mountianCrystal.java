@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Serves as the material for the crystal axe recipe. The static field creates and registers the
+ * Serves as the material for the crystal tool recipes. The static field creates and registers the
  * item when this class loads.
  */
 public class mcreator_mountianCrystal extends theworlditems.ModElement {
