@@ -11,16 +11,16 @@ public class mcreator_amethistAxeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amethistAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethistAxe.block, 1);
 		// Rows "01 ", "34 ", " 7 " put three mcreator_amethist in an L at the top left and two
 		// Items.field_151055_y down the middle column. Spaces are empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theworlditems:amethistaxerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "01 ", "34 ", " 7 ", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_amethist.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_amethist.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_amethist.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_amethist.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_amethist.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_amethist.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 
 	}
 }

@@ -11,13 +11,13 @@ public class mcreator_amethistShovelRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amethistShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethistShovel.block, 1);
 		// One mcreator_amethist at the top centre sits over two Items.field_151055_y. Every other
 		// slot must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theworlditems:amethistshovelrecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { " 1 ", " 4 ", " 7 ", '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_amethist.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_amethist.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

@@ -11,14 +11,14 @@ public class mcreator_aquamarineHoeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_aquamarineHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aquamarineHoe.block, 1);
 		// Rows "01 ", " 4 ", " 7 " put two mcreator_aquamarine across the top left and two
 		// Items.field_151055_y down the middle. Every pattern character needs a key.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theworlditems:aquamarinehoerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "01 ", " 4 ", " 7 ", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

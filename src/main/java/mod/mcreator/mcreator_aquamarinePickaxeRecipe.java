@@ -11,15 +11,15 @@ public class mcreator_aquamarinePickaxeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_aquamarinePickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aquamarinePickaxe.block, 1);
 		// Rows "012", " 4 ", " 7 " use a full top row of three mcreator_aquamarine, then two
 		// Items.field_151055_y below the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theworlditems:aquamarinepickaxerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", " 4 ", " 7 ", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_aquamarine.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

@@ -11,16 +11,16 @@ public class mcreator_basaltAxeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltAxe.block, 1);
 		// This is the axe shape using mcreator_basaltCobble. mcreator_basaltAxeRecipeC gives the
 		// same axe from mcreator_basalt, so the two recipe names must differ.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theworlditems:basaltaxerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "01 ", "34 ", " 7 ", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 
 	}
 }

@@ -11,16 +11,16 @@ public class mcreator_basaltAxeRecipeC extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltAxe.block, 1);
 		// The same layout as mcreator_basaltAxeRecipe but with mcreator_basalt, so either material
 		// yields the axe. The "c" suffix keeps the recipe name distinct.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theworlditems:basaltaxerecipec"),
 				new ResourceLocation("custom"), recStack, new Object[] { "01 ", "34 ", " 7 ", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 
 	}
 }

@@ -11,14 +11,14 @@ public class mcreator_basaltHoeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltHoe.block, 1);
 		// This is the hoe shape using mcreator_basaltCobble. mcreator_basaltHoeRecipeC gives the
 		// same hoe from mcreator_basalt under its own recipe name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theworlditems:basalthoerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "01 ", " 4 ", " 7 ", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_basaltCobble.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

@@ -11,14 +11,14 @@ public class mcreator_basaltHoeRecipeC extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltHoe.block, 1);
 		// The same layout as mcreator_basaltHoeRecipe but with mcreator_basalt. The "c" suffix
 		// keeps this recipe name distinct from the cobble one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theworlditems:basalthoerecipec"),
 				new ResourceLocation("custom"), recStack, new Object[] { "01 ", " 4 ", " 7 ", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_basalt.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 	}
 }

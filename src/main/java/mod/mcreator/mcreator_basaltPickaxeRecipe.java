@@ -18,7 +18,7 @@ public class mcreator_basaltPickaxeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltPickaxe.block, 1);
 		// Each key is a grid index, row*3+column, so '4' is row 1, column 1. Spaces are empty
 		// slots.
 		Object[] recipe = new Object[] {

@@ -18,7 +18,7 @@ public class mcreator_basaltPickaxeRecipeC extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltPickaxe.block, 1);
 		Object[] recipe = new Object[] {
 			"012",
 			" 4 ",

@@ -14,7 +14,7 @@ public class mcreator_basaltShovelRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltshovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltshovel.block, 1);
 		// One head block at index 1 sits over Items.field_151055_y at indices 4 and 7, all in the
 		// middle column.
 		Object[] recipe = new Object[] {

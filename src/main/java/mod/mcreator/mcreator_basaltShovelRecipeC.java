@@ -18,7 +18,7 @@ public class mcreator_basaltShovelRecipeC extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltshovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltshovel.block, 1);
 		// Keys name grid cells: 1 is the top middle, and 7 is 2*3+1, the bottom middle.
 		Object[] recipe = new Object[] {
 			" 1 ",

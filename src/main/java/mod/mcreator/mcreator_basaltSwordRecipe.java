@@ -14,7 +14,7 @@ public class mcreator_basaltSwordRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltSword.block, 1);
 		// Two basaltCobble at indices 1 and 4 sit over one Items.field_151055_y at 7, three items
 		// in total.
 		Object[] recipe = new Object[] {

@@ -17,7 +17,7 @@ public class mcreator_basaltSwordRecipeC extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basaltSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basaltSword.block, 1);
 		// Key '4' is row 1, column 1 (1*3+1), the centre of the grid.
 		Object[] recipe = new Object[] {
 			" 1 ",

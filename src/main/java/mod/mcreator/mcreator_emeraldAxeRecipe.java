@@ -17,7 +17,7 @@ public class mcreator_emeraldAxeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emerladAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emerladAxe.block, 1);
 		// The head fills indices 0, 1 and 3, so column 2 stays empty, and the handle is at 4 and
 		// 7. That is five items in total.
 		Object[] recipe = new Object[] {

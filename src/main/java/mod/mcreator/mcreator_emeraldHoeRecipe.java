@@ -14,7 +14,7 @@ public class mcreator_emeraldHoeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldHoe.block, 1);
 		// Two Items.field_151166_bC at 0 and 1 sit over Items.field_151055_y at 4 and 7. Unlike
 		// the axe, index 3 stays empty.
 		Object[] recipe = new Object[] {

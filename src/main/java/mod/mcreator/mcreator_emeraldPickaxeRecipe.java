@@ -14,7 +14,7 @@ public class mcreator_emeraldPickaxeRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldPickaxe.block, 1);
 		// A full top row (indices 0 to 2) sits over a handle at 4 and 7, so five items make one
 		// pickaxe.
 		Object[] recipe = new Object[] {

@@ -14,7 +14,7 @@ public class mcreator_emeraldShovelRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldShovel.block, 1);
 		// Only the middle column is used: index 1 (0*3+1) is the head and 4 and 7 the handle.
 		// Every non-space character in the rows needs a key.
 		Object[] recipe = new Object[] {

@@ -14,7 +14,7 @@ public class mcreator_emeraldSwordRecipe extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, 1);
 		// Two Items.field_151166_bC at 1 and 4 sit over one Items.field_151055_y at 7. Renaming a
 		// key means editing the row strings too.
 		Object[] recipe = new Object[] {

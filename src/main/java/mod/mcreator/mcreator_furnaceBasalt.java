@@ -18,7 +18,7 @@ public class mcreator_furnaceBasalt extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150460_al, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150460_al, 1);
 		// A ring of eight covers every index except 4, the centre (1*3+1), which is a space and
 		// must stay empty.
 		Object[] recipe = new Object[] {

@@ -18,7 +18,7 @@ public class mcreator_furnaceBasaltCobble extends theworlditems.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150460_al, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150460_al, 1);
 		// Keys 0 to 8 except 4 form the outer ring, and the gap in "3 5" is index 4. A ring mixing
 		// basalt and basaltCobble matches neither recipe.
 		Object[] recipe = new Object[] {

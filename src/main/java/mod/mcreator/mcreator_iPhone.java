@@ -31,8 +31,8 @@ public class mcreator_iPhone extends theworlditems.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (6);
+			func_77656_e(0);
+			field_77777_bU = 6;
 			func_77655_b("iphone");
 			// The name must be set before the register call below. Its path "iphone" matches the
 			// model location used in load.

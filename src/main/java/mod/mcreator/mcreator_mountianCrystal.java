@@ -30,8 +30,8 @@ public class mcreator_mountianCrystal extends theworlditems.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("mountiancrystal");
 			// Set before ForgeRegistries.ITEMS.register, which needs a registry name.
 			// "mountiancrystal" must match the model path in load.

@@ -18,7 +18,7 @@ public class mcreator_mountianCrystalAxeRecipe extends theworlditems.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mountianCrystalAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mountianCrystalAxe.block, 1);
 		// The head is at indices 0, 1 and 3 (row*3+column) and the handle at 4 and 7. Index 2 and
 		// both bottom corners are spaces.
 		Object[] recipe = new Object[] {

@@ -13,7 +13,7 @@ public class mcreator_objects3D extends theworlditems.ModElement {
 		// has no search bar.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_samsungLaptop.block, (int) (1));
+			return new ItemStack(mcreator_samsungLaptop.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

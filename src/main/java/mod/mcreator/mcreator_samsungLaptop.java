@@ -24,8 +24,8 @@ public class mcreator_samsungLaptop extends theworlditems.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (6);
+			func_77656_e(0);
+			field_77777_bU = 6;
 			func_77655_b("samsunglaptop");
 			setRegistryName("samsunglaptop");
 			func_77637_a(mcreator_objects3D.tab);
